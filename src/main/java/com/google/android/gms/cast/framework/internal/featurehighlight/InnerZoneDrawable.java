@@ -1,0 +1,89 @@
+package com.google.android.gms.cast.framework.internal.featurehighlight;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.Keep;
+
+import com.ncatC200000V250817.T060303.R;
+
+/**
+ * Draws two filled white circles centred on the canvas origin. The pulse circle is drawn first so
+ * the inner circle covers it where they overlap.
+ */
+class InnerZoneDrawable extends Drawable {
+    public final int pulseBaseAlpha;
+    public float scale = 1.0f;
+    public final Paint innerPaint = new Paint();
+    public float pulseAlpha = 0.0f;
+    public float pulseScale = 0.0f;
+    public final Paint pulsePaint = new Paint();
+
+    public InnerZoneDrawable(Context context) {
+        Rect rect = new Rect();
+        Resources resources = context.getResources();
+        int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.cast_libraries_material_featurehighlight_inner_radius);
+        this.pulseBaseAlpha = resources.getInteger(R.integer.cast_libraries_material_featurehighlight_pulse_base_alpha);
+        this.innerPaint.setAntiAlias(true);
+        this.innerPaint.setStyle(Paint.Style.FILL);
+        // -1 is 0xFFFFFFFF, which is opaque white.
+        this.innerPaint.setColor(-1);
+        this.pulsePaint.setAntiAlias(true);
+        this.pulsePaint.setStyle(Paint.Style.FILL);
+        this.pulsePaint.setColor(-1);
+    }
+
+    @Keep
+    public void setScale(float f) {
+        this.scale = f;
+        invalidateSelf();
+    }
+
+    @Keep
+    public void setPulseAlpha(float f) {
+        this.pulseAlpha = f;
+        invalidateSelf();
+    }
+
+    @Keep
+    public void setPulseScale(float f) {
+        this.pulseScale = f;
+        invalidateSelf();
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final void draw(Canvas canvas) {
+        // A pulseAlpha of zero or less skips the pulse circle entirely.
+        if (this.pulseAlpha > 0.0f) {
+            float f = this.pulseScale * 0.0f;
+            // Pulse alpha is the resource base alpha times pulseAlpha, truncated. For example, a
+            // base of 100 and a pulseAlpha of 0.5 gives 50.
+            this.pulsePaint.setAlpha((int) (this.pulseBaseAlpha * this.pulseAlpha));
+            canvas.drawCircle(0.0f, 0.0f, f, this.pulsePaint);
+        }
+        canvas.drawCircle(0.0f, 0.0f, this.scale * 0.0f, this.innerPaint);
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final void setAlpha(int i) {
+        this.innerPaint.setAlpha(i);
+        invalidateSelf();
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final void setColorFilter(ColorFilter colorFilter) {
+        this.innerPaint.setColorFilter(colorFilter);
+        invalidateSelf();
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final int getOpacity() {
+        // -3 is PixelFormat.TRANSLUCENT.
+        return -3;
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.material.transition.platform;
+
+import androidx.annotation.RestrictTo;
+
+import com.restriction.RestrictionScope;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept only in source; the compiler drops it, so it never reaches class files or reflection.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@RestrictTo(RestrictionScope.LIBRARY_GROUP)
+public @interface SlideDistanceProvider$GravityFlag {}
