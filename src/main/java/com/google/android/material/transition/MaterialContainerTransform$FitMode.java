@@ -2,8 +2,6 @@ package com.google.android.material.transition;
 
 import androidx.annotation.RestrictTo;
 
-import com.restriction.RestrictionScope;
-
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -11,6 +9,6 @@ import java.lang.annotation.RetentionPolicy;
  * Source-only retention: nothing of this annotation is kept in class files or visible at run time.
  */
 @Retention(RetentionPolicy.SOURCE)
-@RestrictTo(RestrictionScope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public @interface MaterialContainerTransform$FitMode {
 }

@@ -2,8 +2,6 @@ package com.google.android.material.transition;
 
 import androidx.annotation.RestrictTo;
 
-import com.restriction.RestrictionScope;
-
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -11,5 +9,5 @@ import java.lang.annotation.RetentionPolicy;
  * Source-only retention: the compiler discards it, and reflection cannot find it at run time.
  */
 @Retention(RetentionPolicy.SOURCE)
-@RestrictTo(RestrictionScope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public @interface MaterialSharedAxis$Axis {}

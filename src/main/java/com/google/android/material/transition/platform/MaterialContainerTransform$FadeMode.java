@@ -2,8 +2,6 @@ package com.google.android.material.transition.platform;
 
 import androidx.annotation.RestrictTo;
 
-import com.restriction.RestrictionScope;
-
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -12,6 +10,6 @@ import java.lang.annotation.RetentionPolicy;
  * time.
  */
 @Retention(RetentionPolicy.SOURCE)
-@RestrictTo(RestrictionScope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public @interface MaterialContainerTransform$FadeMode {
 }

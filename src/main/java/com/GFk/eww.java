@@ -1,0 +1,5 @@
+package com.GFk;
+
+public interface eww {
+   void accept(Object o);
+}

@@ -1,0 +1,3 @@
+package com.Ioo;
+
+public class u2N {}

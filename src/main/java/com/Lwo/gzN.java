@@ -1,0 +1,5 @@
+package com.Lwo;
+
+public interface gzN {
+   void gzN(com.ng5.c7N model);
+}

@@ -1,0 +1,3 @@
+package com.NQE;
+
+public class mC9 {}

@@ -1,0 +1,5 @@
+package com.SPo;
+
+public interface Pun {
+   void m64(com.Ioo.u2N model);
+}

@@ -1,0 +1,5 @@
+package com.gyW;
+
+public interface SIZ {
+   hoM u2N(hoM input);
+}

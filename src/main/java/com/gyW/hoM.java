@@ -1,0 +1,4 @@
+package com.gyW;
+
+/** A wrapped value. */
+public abstract class hoM {}

@@ -1,0 +1,9 @@
+package com.hNd;
+
+public final class DVv {
+   public final Object wgg;
+
+   public DVv(Object wgg) {
+      this.wgg = wgg;
+   }
+}

@@ -1,0 +1,3 @@
+package com.internal;
+
+public class LifecycleFragmentImpl implements LifecycleFragment {}

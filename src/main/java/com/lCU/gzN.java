@@ -1,0 +1,5 @@
+package com.lCU;
+
+public interface gzN {
+   Object apply(Object o);
+}

@@ -1,0 +1,5 @@
+package com.lSb;
+
+public interface My4 {
+   Object apply(Object o);
+}

@@ -1,0 +1,3 @@
+package com.ng5;
+
+public class c7N {}

@@ -1,0 +1,4 @@
+package com.pending;
+
+/** A result that becomes ready later, taken once or handed to a callback. */
+public abstract class PendingResult {}

@@ -1,0 +1,4 @@
+// Stand-in for ExoPlayer's ExtractorInput (not served by a registry): only what this library calls.
+package com.google.android.exoplayer2.extractor;
+
+public interface ExtractorInput {}

@@ -1,0 +1,11 @@
+// Stand-in for ExoPlayer's AdtsExtractor (not served by a registry): only what this library calls.
+package com.google.android.exoplayer2.extractor.ts;
+
+import com.google.android.exoplayer2.extractor.Extractor;
+
+public final class AdtsExtractor implements Extractor {
+   /** Its own extractor set. */
+   public static Extractor[] m64() {
+      return new Extractor[] {new AdtsExtractor()};
+   }
+}
