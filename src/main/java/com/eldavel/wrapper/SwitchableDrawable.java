@@ -242,8 +242,14 @@ public abstract class SwitchableDrawable extends Drawable {
   /** {@inheritDoc} */
   @Override
   public void setColorFilter(final ColorFilter filter) {
+    // In mode 0 with a null delegate, the call is dropped: the super method is abstract.
     switch (mode) {
-   
+    case 0:
+      final Drawable delegate = (Drawable) this.delegate;
+      if (delegate != null) {
+        delegate.setColorFilter(filter);
+      }
+      break;
       default:((Paint) this.delegate).setColorFilter(filter);
     }
   }
@@ -297,6 +303,15 @@ public abstract class SwitchableDrawable extends Drawable {
   /** {@inheritDoc} */
   @Override
   public void setAlpha(final int alpha) {
-    ((Paint) this.delegate).setAlpha(alpha);
+    // As in setColorFilter(ColorFilter), mode 0 drops the call when there is no delegate.
+    switch (mode) {
+    case 0:
+      final Drawable delegate = (Drawable) this.delegate;
+      if (delegate != null) {
+        delegate.setAlpha(alpha);
+      }
+      break;
+      default: ((Paint) this.delegate).setAlpha(alpha);
+    }
   }
 }

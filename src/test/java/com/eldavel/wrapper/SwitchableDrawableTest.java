@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.ColorStateList;
 import android.graphics.Canvas;
+import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -45,12 +48,19 @@ public class SwitchableDrawableTest {
     assertEquals(7, delegate.getLevel());
     drawable.setHotspot(5, 6);
     assertEquals(5, delegate.hotspotX, 0);
+    drawable.setAlpha(0x40);
+    assertEquals(0x40, delegate.getAlpha());
+    ColorFilter filter = new PorterDuffColorFilter(0xFF00FF00, PorterDuff.Mode.SRC_IN);
+    drawable.setColorFilter(filter);
+    assertSame(filter, delegate.getPaint().getColorFilter());
 
     drawable.delegate = null;
     assertFalse(drawable.getPadding(padding));
     drawable.setState(PRESSED);
     assertArrayEquals(PRESSED, drawable.getState());
     drawable.setHotspot(1, 1);
+    drawable.setAlpha(0x40);
+    drawable.setColorFilter(filter);
   }
 
   @Test

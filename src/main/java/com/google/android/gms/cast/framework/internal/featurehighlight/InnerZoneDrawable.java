@@ -17,6 +17,7 @@ import com.ncatC200000V250817.T060303.R;
  * the inner circle covers it where they overlap.
  */
 class InnerZoneDrawable extends Drawable {
+    public final int innerRadius;
     public final int pulseBaseAlpha;
     public float scale = 1.0f;
     public final Paint innerPaint = new Paint();
@@ -27,7 +28,7 @@ class InnerZoneDrawable extends Drawable {
     public InnerZoneDrawable(Context context) {
         Rect rect = new Rect();
         Resources resources = context.getResources();
-        int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.cast_libraries_material_featurehighlight_inner_radius);
+        this.innerRadius = resources.getDimensionPixelSize(R.dimen.cast_libraries_material_featurehighlight_inner_radius);
         this.pulseBaseAlpha = resources.getInteger(R.integer.cast_libraries_material_featurehighlight_pulse_base_alpha);
         this.innerPaint.setAntiAlias(true);
         this.innerPaint.setStyle(Paint.Style.FILL);
@@ -60,13 +61,13 @@ class InnerZoneDrawable extends Drawable {
     public final void draw(Canvas canvas) {
         // A pulseAlpha of zero or less skips the pulse circle entirely.
         if (this.pulseAlpha > 0.0f) {
-            float f = this.pulseScale * 0.0f;
+            float f = this.pulseScale * this.innerRadius;
             // Pulse alpha is the resource base alpha times pulseAlpha, truncated. For example, a
             // base of 100 and a pulseAlpha of 0.5 gives 50.
             this.pulsePaint.setAlpha((int) (this.pulseBaseAlpha * this.pulseAlpha));
             canvas.drawCircle(0.0f, 0.0f, f, this.pulsePaint);
         }
-        canvas.drawCircle(0.0f, 0.0f, this.scale * 0.0f, this.innerPaint);
+        canvas.drawCircle(0.0f, 0.0f, this.scale * this.innerRadius, this.innerPaint);
     }
 
     @Override // android.graphics.drawable.Drawable

@@ -16,13 +16,15 @@ import com.ncatC200000V250817.T060303.R;
 
 /**
  * Draws one filled circle in the theme's colorPrimary. Its centre is shifted by translationX and
- * translationY from the canvas origin.
+ * translationY from the canvas origin, and its radius, before scale, covers the bounds plus the
+ * outer padding.
  */
 class OuterHighlightDrawable extends Drawable {
     public float scale = 1.0f;
     public float translationX = 0.0f;
     public float translationY = 0.0f;
     public final Paint paint = new Paint();
+    public final int outerPadding;
 
     public OuterHighlightDrawable(Context context) {
         Rect rect = new Rect();
@@ -37,7 +39,7 @@ class OuterHighlightDrawable extends Drawable {
         Resources resources = context.getResources();
         int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.cast_libraries_material_featurehighlight_center_threshold);
         int dimensionPixelSize2 = resources.getDimensionPixelSize(R.dimen.cast_libraries_material_featurehighlight_center_horizontal_offset);
-        int dimensionPixelSize3 = resources.getDimensionPixelSize(R.dimen.cast_libraries_material_featurehighlight_outer_padding);
+        this.outerPadding = resources.getDimensionPixelSize(R.dimen.cast_libraries_material_featurehighlight_outer_padding);
     }
 
     @Keep
@@ -60,7 +62,10 @@ class OuterHighlightDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final void draw(Canvas canvas) {
-        canvas.drawCircle(this.translationX + 0.0f, this.translationY + 0.0f, 0.0f * this.scale, this.paint);
+        // The circle reaches the bounds' farthest corner from the origin, plus the outer padding.
+        Rect bounds = getBounds();
+        float radius = (float) Math.hypot(Math.max(-bounds.left, bounds.right), Math.max(-bounds.top, bounds.bottom)) + this.outerPadding;
+        canvas.drawCircle(this.translationX + 0.0f, this.translationY + 0.0f, radius * this.scale, this.paint);
     }
 
     @Override // android.graphics.drawable.Drawable
