@@ -2,15 +2,10 @@ package com.common;
 
 import com.Bbh.C56;
 import com.Bbh.SIZ;
-import com.Bbh.acs;
 import com.Bbh.cP1;
 import com.Bbh.wgg;
 import com.D5o.W5K;
-import com.D5o.aZT;
 import com.O67.DmG;
-import com.X1B.V63;
-import com.X1B.XPR;
-import com.X1B.fWa;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.metadata.mp4.SlowMotionData;
 import com.google.android.exoplayer2.source.dash.BaseUrlExclusionList;
@@ -19,6 +14,8 @@ import com.google.android.exoplayer2.trackselection.BaseTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.upstream.cache.CacheSpan;
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.Ordering;
 
 import java.net.InetSocketAddress;
 import java.util.Collections;
@@ -92,18 +89,18 @@ public final class MultiComparator implements Comparator {
             // Orders lists first by their maximum under case 10, then by size, then by their
             // maximum under case 11. An empty list makes Collections.max throw
             // NoSuchElementException.
-            V63 chain = fWa.C56(
+            ComparisonChain chain = ComparisonChain.start().compare(
                     wgg.u2N(
                         (wgg) Collections.max(l0, new MultiComparator(10)),
-                            (wgg) Collections.max(l1, new MultiComparator(10))))
-                .m64(l0.size(), l1.size());
+                            (wgg) Collections.max(l1, new MultiComparator(10))), 0)
+                .compare(l0.size(), l1.size());
 
             return chain
-                .hoM(
-                    new MultiComparator(11),
+                .compare(
                     (wgg) Collections.max(l0, new MultiComparator(11)),
-                    (wgg) Collections.max(l1, new MultiComparator(11)))
-                .DVv();
+                    (wgg) Collections.max(l1, new MultiComparator(11)),
+                    new MultiComparator(11))
+                .result();
          }
          case 8: {
             List l0 = (List) o1;
@@ -129,29 +126,29 @@ public final class MultiComparator implements Comparator {
 
             // Whether tYG and f1U sort in natural or reversed order depends only on flags of the
             // first argument.
-            XPR order = (first.V3Y && first.vkW) ? acs.cP1 : acs.cP1.reverse();
+            Ordering order = (first.V3Y && first.vkW) ? Ordering.natural() : Ordering.natural().reverse();
 
-            V63 chain = V63.m64;
+            ComparisonChain chain = ComparisonChain.start();
 
             // When set, f1U is compared in reverse before the other keys.
             if (first.oHR.f1U) {
                chain =
-                       chain.hoM(
-                               acs.cP1.reverse(),
+                       chain.compare(
                                first.f1U,
-                               second.f1U);
+                               second.f1U,
+                               Ordering.natural().reverse());
             }
 
             return
-                    chain.hoM(order, first.tYG, second.tYG)
-                       .hoM(order, first.f1U, second.f1U)
-                       .DVv();
+                    chain.compare(first.tYG, second.tYG, order)
+                       .compare(first.f1U, second.f1U, order)
+                       .result();
          }
          case 12: {
             W5K first = (W5K) o1;
             W5K second = (W5K) o2;
 
-            return aZT.gzN(first.m64.u2N, second.m64.u2N);
+            return Long.compare(first.m64.u2N, second.m64.u2N);
          }
          case 13: {
             return BaseResolverConfigProvider.gzN(

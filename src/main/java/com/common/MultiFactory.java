@@ -9,7 +9,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.GFk.eww;
 import com.NQE.mC9;
 import com.SPo.Pun;
-import com.X1B.nby;
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.analytics.PlayerId;
@@ -37,6 +36,7 @@ import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.cache.CacheKeyFactory;
 import com.google.android.exoplayer2.util.TimestampAdjuster;
 import com.google.android.material.carousel.MaskableFrameLayout;
+import com.google.common.collect.ImmutableList;
 import com.gyW.SIZ;
 import com.iFo.DVv;
 import com.lSb.My4;
@@ -88,7 +88,7 @@ public final class MultiFactory implements CacheKeyFactory,
             return Mp4Extractor.m64((Track) o);
          }
          case 18: {
-            return nby.of(((com.hNd.DVv) o).wgg);
+            return ImmutableList.of(((com.hNd.DVv) o).wgg);
          }
          default: {
             return (mC9) o;
