@@ -1,11 +1,10 @@
 package com.uoZ;
 
+import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.Result;
-import com.google.zxing.ResultPoint;
-import com.ovN.DVv;
 
 import java.util.Map;
 
@@ -22,19 +21,12 @@ public final class eww {
     }
 
     /** Decodes the bitmap, or returns null when it holds no code of the set-up formats. */
-    public W5K gzN(DVv bitmap) {
-        Result result;
+    public Result gzN(BinaryBitmap bitmap) {
         try {
-            result = gzN.decodeWithState(bitmap.bitmap);
+            return gzN.decodeWithState(bitmap);
         } catch (NotFoundException e) {
             return null;
         }
-        ResultPoint[] found = result.getResultPoints();
-        byK[] points = new byK[found == null ? 0 : found.length];
-        for (int i = 0; i < points.length; i++) {
-            points[i] = new byK(found[i].getX(), found[i].getY());
-        }
-        return new W5K(result.getText(), m64.valueOf(result.getBarcodeFormat().name()), points);
     }
 
     public void reset() {

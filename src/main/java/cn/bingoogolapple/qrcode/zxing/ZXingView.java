@@ -10,14 +10,16 @@ import android.util.AttributeSet;
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.core.ScanBoxView;
 
-import com.UgA.Klf;
 import com.Vna.C56;
 import com.Vna.m64;
-import com.i3Z.Pun;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.GlobalHistogramBinarizer;
+import com.google.zxing.common.HybridBinarizer;
 import com.mZD.uZR;
-import com.ovN.DVv;
-import com.uoZ.W5K;
-import com.uoZ.byK;
 import com.uoZ.eww;
 
 /**
@@ -32,14 +34,14 @@ public class ZXingView extends QRCodeView {
         // Declared outside the try so the point mapping below gets the same crop rect that was
         // used for decoding.
         Rect rect = null;
-        W5K result = null;
+        Result result = null;
         try {
             rect = N5U.gzN(height);
             // A null rect means the whole frame is decoded. Otherwise only the rect's region of
             // the buffer is read.
-            Klf source = rect != null ? new Klf(data, width, height, rect.left, rect.top, rect.width(), rect.height()) : new Klf(data, width, height, 0, 0, width, height);
+            PlanarYUVLuminanceSource source = rect != null ? new PlanarYUVLuminanceSource(data, width, height, rect.left, rect.top, rect.width(), rect.height(), false) : new PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false);
             eww reader = this.pxp;
-            DVv bitmap = new DVv(new Pun(source));
+            BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
             // The reader is set up lazily with u2N(null) when its gzN is still null.
             if (reader.gzN == null) {
                 reader.u2N(null);
@@ -48,7 +50,7 @@ public class ZXingView extends QRCodeView {
             if (result == null) {
                 // Retry with the second binarizer
                 eww fallbackReader = this.pxp;
-                DVv fallbackBitmap = new DVv(new com.i3Z.eww(source));
+                BinaryBitmap fallbackBitmap = new BinaryBitmap(new GlobalHistogramBinarizer(source));
                 if (fallbackReader.gzN == null) {
                     fallbackReader.u2N(null);
                 }
@@ -63,18 +65,18 @@ public class ZXingView extends QRCodeView {
         }
         // An exception leaves result null, and a result with empty text counts as no result, so
         // both return null.
-        if (result != null && !TextUtils.isEmpty(result.m64)) {
-            com.uoZ.m64 format = result.hoM;
+        if (result != null && !TextUtils.isEmpty(result.getText())) {
+            BarcodeFormat format = result.getBarcodeFormat();
             format.name();
             boolean handled = false;
             // Auto zoom applies only to QR codes.
-            boolean autoZoom = N5U != null && N5U.KFu && format == com.uoZ.m64.QR_CODE;
+            boolean autoZoom = N5U != null && N5U.KFu && format == BarcodeFormat.QR_CODE;
             if ((N5U != null && N5U.BUS) || autoZoom) {
-                byK[] resultPoints = result.u2N;
+                ResultPoint[] resultPoints = result.getResultPoints();
                 PointF[] points = new PointF[resultPoints.length];
                 int index = 0;
-                for (byK resultPoint : resultPoints) {
-                    points[index] = new PointF(resultPoint.m64, resultPoint.gzN);
+                for (ResultPoint resultPoint : resultPoints) {
+                    points[index] = new PointF(resultPoint.getX(), resultPoint.getY());
                     index++;
                 }
                 if (points.length != 0) {
@@ -95,7 +97,7 @@ public class ZXingView extends QRCodeView {
                         this.vkW = viewPoints;
                         postInvalidate();
                         if (autoZoom) {
-                            handled = u2N(viewPoints, result.m64);
+                            handled = u2N(viewPoints, result.getText());
                         }
                     } catch (Exception e) {
                         // Cleared on failure so no partial set of mapped points is kept.
@@ -108,7 +110,7 @@ public class ZXingView extends QRCodeView {
                     return null;
                 }
             }
-            return new C56(result.m64);
+            return new C56(result.getText());
         }
         return null;
     }
