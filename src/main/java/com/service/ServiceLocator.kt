@@ -1,16 +1,16 @@
 package com.service
 
-import com.Bgy.Qkd
-import com.duP.eY2
+import kotlinx.coroutines.CoroutineScope
+import retrofit2.Retrofit
 
 object ServiceLocator {
     @JvmField
-    val serviceResolver: Lazy<eY2> = lazy(ServiceResolverFactory)
+    val serviceResolver: Lazy<Retrofit> = lazy(ServiceResolverFactory)
     @JvmField
     val serviceCache = LinkedHashMap<Class<*>, Any>()
 
     @JvmField
-    var scope: Qkd? = null
+    var scope: CoroutineScope? = null
 
     /**
      * Each type is resolved once, then served from the cache; the cast is unchecked.
@@ -19,6 +19,6 @@ object ServiceLocator {
     @Suppress("UNCHECKED_CAST")
     fun <T : Any> getService(type: Class<T>): T =
         (if (type in serviceCache) serviceCache[type]
-        else serviceResolver.value.gzN(type)
+        else serviceResolver.value.create(type)
                                        .apply { serviceCache[type] = this }) as T
 }

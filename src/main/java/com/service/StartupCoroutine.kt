@@ -1,13 +1,13 @@
 package com.service
 
-import com.duP.wX5
 import kotlin.coroutines.cancellation.CancellationException
+import retrofit2.await
 
 // Awaits the call and hands the result on; failures go to the error handlers,
 // cancellation is passed on, and the completion listeners always run afterwards.
 suspend fun ServiceHost.startup() {
   try {
-    onSuccess(wX5.hoM(call))
+    onSuccess(call.await())
   } catch (e: CancellationException) {
     throw e
   } catch (t: Throwable) {
