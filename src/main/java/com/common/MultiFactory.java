@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.GFk.eww;
 import com.NQE.mC9;
 import com.SPo.Pun;
 import com.google.android.exoplayer2.Bundleable;
@@ -29,6 +28,7 @@ import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.android.exoplayer2.source.hls.HlsExtractorFactory;
 import com.google.android.exoplayer2.source.hls.HlsMediaChunkExtractor;
 import com.google.android.exoplayer2.source.hls.MediaParserHlsMediaChunkExtractor;
+import com.google.android.exoplayer2.text.TextOutput;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
@@ -36,10 +36,9 @@ import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.cache.CacheKeyFactory;
 import com.google.android.exoplayer2.util.TimestampAdjuster;
 import com.google.android.material.carousel.MaskableFrameLayout;
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
 import com.gyW.SIZ;
-import com.iFo.DVv;
-import com.lSb.My4;
 import com.ng5.c7N;
 import com.suI.FfK;
 import com.suI.IuK;
@@ -49,6 +48,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import java.util.function.Consumer;
 
 /**
  * One factory class serving many interfaces. Type only matters in apply, createExtractors,
@@ -58,15 +58,15 @@ public final class MultiFactory implements CacheKeyFactory,
         Bundleable.Creator,
         ExtractorsFactory,
         HlsExtractorFactory,
-        eww,
+        Consumer,
         Id3Decoder.FramePredicate,
-        My4,
+        Function,
         SIZ,
         IuK,
-        DVv,
+        TextOutput,
         com.Lwo.gzN,
         Pun,
-        com.lCU.gzN {
+        java.util.function.Function {
 
    public final int type;
 

@@ -1,5 +1,0 @@
-package com.GFk;
-
-public interface eww {
-   void accept(Object o);
-}

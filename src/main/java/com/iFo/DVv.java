@@ -1,7 +1,0 @@
-package com.iFo;
-
-import java.util.List;
-
-public interface DVv {
-   void onCues(List cues);
-}

@@ -1,5 +1,0 @@
-package com.lCU;
-
-public interface gzN {
-   Object apply(Object o);
-}

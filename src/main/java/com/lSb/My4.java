@@ -1,5 +1,0 @@
-package com.lSb;
-
-public interface My4 {
-   Object apply(Object o);
-}
