@@ -12,11 +12,12 @@ import android.hardware.Camera;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.Vna.C56;
+import com.Vna.BarcodeType;
+import com.Vna.ScanResult;
 
 /**
- * A view that opens the camera, hands each preview frame to {@link #hoM} and passes the text of
- * each code found to its listener.
+ * A view that opens the camera, hands each preview frame to {@link #processData} and passes the
+ * text of each code found to its listener.
  */
 public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCallback {
 
@@ -25,70 +26,70 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
         void onScanned(String text);
     }
 
-    public final ScanBoxView N5U;
-    public Camera wgg;
+    public final ScanBoxView scanBoxView;
+    public Camera camera;
     /** The id of the camera to open; 1 is the front camera. */
-    public int fF4;
+    public int cameraId;
     /** The located points of the last code, in view coordinates. */
-    public PointF[] vkW;
-    public com.Vna.m64 f1U = com.Vna.m64.HIGH_FREQUENCY;
+    public PointF[] locationPoints;
+    public BarcodeType barcodeType = BarcodeType.HIGH_FREQUENCY;
     private Listener listener;
     private final Paint pointPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public QRCodeView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        N5U = new ScanBoxView(context);
-        addView(N5U, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        scanBoxView = new ScanBoxView(context);
+        addView(scanBoxView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         pointPaint.setColor(Color.YELLOW);
-        Pun();
+        setupReader();
     }
 
     /** Decodes one frame; null when it holds no code to report. */
-    public abstract C56 hoM(byte[] data, int width, int height);
+    public abstract ScanResult processData(byte[] data, int width, int height);
 
-    /** Builds the reader for the barcode type in f1U. */
-    public abstract void Pun();
+    /** Builds the reader for the barcode type in barcodeType. */
+    public abstract void setupReader();
 
     public void setListener(Listener listener) {
         this.listener = listener;
     }
 
-    public void setType(com.Vna.m64 type) {
-        f1U = type;
-        Pun();
+    public void setType(BarcodeType type) {
+        barcodeType = type;
+        setupReader();
     }
 
-    /** Opens camera fF4 and starts feeding its preview frames to the reader. */
+    /** Opens camera cameraId and starts feeding its preview frames to the reader. */
     public void startCamera() {
-        if (wgg == null) {
-            wgg = Camera.open(fF4);
-            wgg.setPreviewCallback(this);
-            wgg.startPreview();
+        if (camera == null) {
+            camera = Camera.open(cameraId);
+            camera.setPreviewCallback(this);
+            camera.startPreview();
         }
     }
 
     public void stopCamera() {
-        if (wgg != null) {
-            wgg.setPreviewCallback(null);
-            wgg.stopPreview();
-            wgg.release();
-            wgg = null;
+        if (camera != null) {
+            camera.setPreviewCallback(null);
+            camera.stopPreview();
+            camera.release();
+            camera = null;
         }
     }
 
     @Override
     public void onPreviewFrame(byte[] data, Camera camera) {
         Camera.Size size = camera.getParameters().getPreviewSize();
-        C56 result = hoM(data, size.width, size.height);
+        ScanResult result = processData(data, size.width, size.height);
         if (result != null && listener != null) {
-            listener.onScanned(result.m64);
+            listener.onScanned(result.result);
         }
     }
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
-        PointF[] points = vkW;
+        PointF[] points = locationPoints;
         if (points != null) {
             for (PointF point : points) {
                 canvas.drawCircle(point.x, point.y, 10, pointPaint);
@@ -100,8 +101,8 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
      * Maps a point of a frame (of the crop rect, when one was decoded) into view coordinates. In
      * portrait the frame is turned a quarter clockwise; the front camera's picture is mirrored.
      */
-    public PointF cP1(float x, float y, int previewWidth, int previewHeight, boolean isFront,
-            int orientation, Rect rect) {
+    public PointF transformToViewPoint(float x, float y, int previewWidth, int previewHeight,
+            boolean isFront, int orientation, Rect rect) {
         if (rect != null) {
             x += rect.left;
             y += rect.top;
@@ -125,19 +126,19 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
      * Zooms the camera in a step when the code is under a quarter of the scan box wide; returns
      * true when it did, and the frame's result is then left unreported.
      */
-    public boolean u2N(PointF[] points, String text) {
-        if (wgg == null || points.length < 2) {
+    public boolean handleAutoZoom(PointF[] points, String text) {
+        if (camera == null || points.length < 2) {
             return false;
         }
-        Camera.Parameters parameters = wgg.getParameters();
+        Camera.Parameters parameters = camera.getParameters();
         float size = (float) Math.hypot(points[0].x - points[1].x, points[0].y - points[1].y);
         int maxZoom = parameters.getMaxZoom();
         if (!parameters.isZoomSupported() || parameters.getZoom() >= maxZoom
-                || size >= N5U.box.width() / 4f) {
+                || size >= scanBoxView.box.width() / 4f) {
             return false;
         }
         parameters.setZoom(Math.min(maxZoom, parameters.getZoom() + Math.max(1, maxZoom / 4)));
-        wgg.setParameters(parameters);
+        camera.setParameters(parameters);
         return true;
     }
 }

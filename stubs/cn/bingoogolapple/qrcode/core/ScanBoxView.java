@@ -11,9 +11,9 @@ import android.view.View;
 /** The scan box, a centred square outlined over the camera preview. */
 public class ScanBoxView extends View {
     /** Zoom the camera in on a QR code that is small in the box. */
-    public boolean KFu;
+    public boolean autoZoom;
     /** Show the located points of a found code. */
-    public boolean BUS;
+    public boolean showLocationPoints;
     /** Decode only the box's region of each frame instead of the whole frame. */
     public boolean onlyDecodeBox;
     public final Rect box = new Rect();
@@ -38,7 +38,7 @@ public class ScanBoxView extends View {
     }
 
     /** The box's frame in preview coordinates when only the box is decoded, else null. */
-    public Rect gzN(int previewHeight) {
+    public Rect getScanBoxAreaRect(int previewHeight) {
         if (!onlyDecodeBox || getHeight() == 0) {
             return null;
         }

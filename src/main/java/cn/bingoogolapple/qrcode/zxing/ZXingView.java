@@ -10,8 +10,8 @@ import android.util.AttributeSet;
 import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.core.ScanBoxView;
 
-import com.Vna.C56;
-import com.Vna.m64;
+import com.Vna.BarcodeType;
+import com.Vna.ScanResult;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.PlanarYUVLuminanceSource;
@@ -19,49 +19,49 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.GlobalHistogramBinarizer;
 import com.google.zxing.common.HybridBinarizer;
-import com.mZD.uZR;
-import com.uoZ.eww;
+import com.mZD.ScreenUtil;
+import com.uoZ.BarcodeReader;
 
 /**
- * Decodes camera preview frames with one shared reader held in pxp, which Pun() rebuilds for the
- * chosen barcode type.
+ * Decodes camera preview frames with one shared reader held in barcodeReader, which setupReader()
+ * rebuilds for the chosen barcode type.
  */
 public class ZXingView extends QRCodeView {
-    public eww pxp;
+    public BarcodeReader barcodeReader;
 
     @Override
-    public final C56 hoM(byte[] data, int width, int height) {
+    public final ScanResult processData(byte[] data, int width, int height) {
         // Declared outside the try so the point mapping below gets the same crop rect that was
         // used for decoding.
         Rect rect = null;
         Result result = null;
         try {
-            rect = N5U.gzN(height);
+            rect = scanBoxView.getScanBoxAreaRect(height);
             // A null rect means the whole frame is decoded. Otherwise only the rect's region of
             // the buffer is read.
             PlanarYUVLuminanceSource source = rect != null ? new PlanarYUVLuminanceSource(data, width, height, rect.left, rect.top, rect.width(), rect.height(), false) : new PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false);
-            eww reader = this.pxp;
+            BarcodeReader reader = this.barcodeReader;
             BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
-            // The reader is set up lazily with u2N(null) when its gzN is still null.
-            if (reader.gzN == null) {
-                reader.u2N(null);
+            // The reader is set up lazily with setHints(null) when its multiFormatReader is still null.
+            if (reader.multiFormatReader == null) {
+                reader.setHints(null);
             }
-            result = reader.gzN(bitmap);
+            result = reader.decode(bitmap);
             if (result == null) {
                 // Retry with the second binarizer
-                eww fallbackReader = this.pxp;
+                BarcodeReader fallbackReader = this.barcodeReader;
                 BinaryBitmap fallbackBitmap = new BinaryBitmap(new GlobalHistogramBinarizer(source));
-                if (fallbackReader.gzN == null) {
-                    fallbackReader.u2N(null);
+                if (fallbackReader.multiFormatReader == null) {
+                    fallbackReader.setHints(null);
                 }
-                result = fallbackReader.gzN(fallbackBitmap);
+                result = fallbackReader.decode(fallbackBitmap);
             }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
             // Runs on success, failure and exceptions alike, so the next frame starts from a reset
             // reader.
-            this.pxp.reset();
+            this.barcodeReader.reset();
         }
         // An exception leaves result null, and a result with empty text counts as no result, so
         // both return null.
@@ -70,8 +70,8 @@ public class ZXingView extends QRCodeView {
             format.name();
             boolean handled = false;
             // Auto zoom applies only to QR codes.
-            boolean autoZoom = N5U != null && N5U.KFu && format == BarcodeFormat.QR_CODE;
-            if ((N5U != null && N5U.BUS) || autoZoom) {
+            boolean autoZoom = scanBoxView != null && scanBoxView.autoZoom && format == BarcodeFormat.QR_CODE;
+            if ((scanBoxView != null && scanBoxView.showLocationPoints) || autoZoom) {
                 ResultPoint[] resultPoints = result.getResultPoints();
                 PointF[] points = new PointF[resultPoints.length];
                 int index = 0;
@@ -81,27 +81,27 @@ public class ZXingView extends QRCodeView {
                 }
                 if (points.length != 0) {
                     try {
-                        Camera.Size previewSize = this.wgg.getParameters().getPreviewSize();
-                        // A value of 1 in fF4 marks the front camera.
-                        boolean isFrontCamera = this.fF4 == 1;
-                        int orientation = uZR.V3Y(getContext());
+                        Camera.Size previewSize = this.camera.getParameters().getPreviewSize();
+                        // A value of 1 in cameraId marks the front camera.
+                        boolean isFrontCamera = this.cameraId == 1;
+                        int orientation = ScreenUtil.getOrientation(getContext());
                         PointF[] viewPoints = new PointF[points.length];
                         int viewIndex = 0;
                         for (int pointIndex = 0; pointIndex < points.length; pointIndex++) {
                             PointF point = points[pointIndex];
-                            viewPoints[viewIndex] = cP1(point.x, point.y, previewSize.width, previewSize.height, isFrontCamera, orientation, rect);
+                            viewPoints[viewIndex] = transformToViewPoint(point.x, point.y, previewSize.width, previewSize.height, isFrontCamera, orientation, rect);
                             viewIndex++;
                         }
                         // The mapped points are stored and a redraw is requested before any auto
                         // zoom runs.
-                        this.vkW = viewPoints;
+                        this.locationPoints = viewPoints;
                         postInvalidate();
                         if (autoZoom) {
-                            handled = u2N(viewPoints, result.getText());
+                            handled = handleAutoZoom(viewPoints, result.getText());
                         }
                     } catch (Exception e) {
                         // Cleared on failure so no partial set of mapped points is kept.
-                        this.vkW = null;
+                        this.locationPoints = null;
                         e.printStackTrace();
                     }
                 }
@@ -110,34 +110,33 @@ public class ZXingView extends QRCodeView {
                     return null;
                 }
             }
-            return new C56(result.getText());
+            return new ScanResult(result.getText());
         }
         return null;
     }
 
     @Override
-    public final void Pun() {
-        // A new reader is built on every call, replacing pxp. CUSTOM passes null, and any type not
-        // listed falls through to m64_3.
-        eww reader = new eww();
-        this.pxp = reader;
-        m64 barcodeType = this.f1U;
-        if (barcodeType == m64.ONE_DIMENSION) {
-            reader.u2N(com.BmI.m64.gzN);
-        } else if (barcodeType == m64.TWO_DIMENSION) {
-            reader.u2N(com.BmI.m64.u2N_2);
-        } else if (barcodeType == m64.ONLY_QR_CODE) {
-            reader.u2N(com.BmI.m64.hoM);
-        } else if (barcodeType == m64.ONLY_CODE_128) {
-            reader.u2N(com.BmI.m64.Pun);
-        } else if (barcodeType == m64.ONLY_EAN_13) {
-            reader.u2N(com.BmI.m64.eww);
-        } else if (barcodeType == m64.HIGH_FREQUENCY) {
-            reader.u2N(com.BmI.m64.DVv);
-        } else if (barcodeType == m64.CUSTOM) {
-            reader.u2N(null);
+    public final void setupReader() {
+        // A new reader is built on every call, replacing barcodeReader. CUSTOM passes null, and any
+        // type not listed falls through to ALL.
+        BarcodeReader reader = new BarcodeReader();
+        this.barcodeReader = reader;
+        if (barcodeType == BarcodeType.ONE_DIMENSION) {
+            reader.setHints(com.BmI.DecodeHints.ONE_DIMENSION);
+        } else if (barcodeType == BarcodeType.TWO_DIMENSION) {
+            reader.setHints(com.BmI.DecodeHints.TWO_DIMENSION);
+        } else if (barcodeType == BarcodeType.ONLY_QR_CODE) {
+            reader.setHints(com.BmI.DecodeHints.ONLY_QR_CODE);
+        } else if (barcodeType == BarcodeType.ONLY_CODE_128) {
+            reader.setHints(com.BmI.DecodeHints.ONLY_CODE_128);
+        } else if (barcodeType == BarcodeType.ONLY_EAN_13) {
+            reader.setHints(com.BmI.DecodeHints.ONLY_EAN_13);
+        } else if (barcodeType == BarcodeType.HIGH_FREQUENCY) {
+            reader.setHints(com.BmI.DecodeHints.HIGH_FREQUENCY);
+        } else if (barcodeType == BarcodeType.CUSTOM) {
+            reader.setHints(null);
         } else {
-            reader.u2N(com.BmI.m64.m64_3);
+            reader.setHints(com.BmI.DecodeHints.ALL);
         }
     }
 

@@ -33,9 +33,9 @@ public class ZXingViewTest {
         view = new ZXingView(RuntimeEnvironment.getApplication(), null);
         view.setListener(scanned::add);
         view.startCamera();
-        Camera.Parameters parameters = view.wgg.getParameters();
+        Camera.Parameters parameters = view.camera.getParameters();
         parameters.setPreviewSize(WIDTH, HEIGHT);
-        view.wgg.setParameters(parameters);
+        view.camera.setParameters(parameters);
     }
 
     /** A camera frame (NV21) showing the barcode in black on white. */
@@ -57,17 +57,17 @@ public class ZXingViewTest {
 
     @Test
     public void scansAQrCodeFromTheCamera() throws Exception {
-        view.N5U.BUS = true;
-        shadowOf(view.wgg).invokePreviewCallback(frame("Hello, scanner", BarcodeFormat.QR_CODE, 200, 200));
+        view.scanBoxView.showLocationPoints = true;
+        shadowOf(view.camera).invokePreviewCallback(frame("Hello, scanner", BarcodeFormat.QR_CODE, 200, 200));
 
         System.out.println("Scanned: " + scanned);
         assertEquals(Arrays.asList("Hello, scanner"), scanned);
-        assertTrue(view.vkW.length >= 3);
+        assertTrue(view.locationPoints.length >= 3);
     }
 
     @Test
     public void aFrameWithoutACodeReachesTheListenerWithNothing() throws Exception {
-        shadowOf(view.wgg).invokePreviewCallback(frame(null, null, 0, 0));
+        shadowOf(view.camera).invokePreviewCallback(frame(null, null, 0, 0));
 
         assertEquals(0, scanned.size());
     }
@@ -75,10 +75,10 @@ public class ZXingViewTest {
     @Test
     public void onlyQrCodeSkipsACode128ThatAllReads() throws Exception {
         byte[] barcode = frame("CODE-128 4711", BarcodeFormat.CODE_128, 300, 100);
-        view.setType(com.Vna.m64.ONLY_QR_CODE);
-        shadowOf(view.wgg).invokePreviewCallback(barcode);
-        view.setType(com.Vna.m64.ALL);
-        shadowOf(view.wgg).invokePreviewCallback(barcode);
+        view.setType(com.Vna.BarcodeType.ONLY_QR_CODE);
+        shadowOf(view.camera).invokePreviewCallback(barcode);
+        view.setType(com.Vna.BarcodeType.ALL);
+        shadowOf(view.camera).invokePreviewCallback(barcode);
 
         assertEquals(Arrays.asList("CODE-128 4711"), scanned);
     }

@@ -9,29 +9,29 @@ import com.google.zxing.Result;
 import java.util.Map;
 
 /** The multi-format reader, handing on to zxing's. */
-public final class eww {
-    /** Null until u2N sets the reader up. */
-    public MultiFormatReader gzN;
+public final class BarcodeReader {
+    /** Null until setHints sets the reader up. */
+    public MultiFormatReader multiFormatReader;
 
     /** Sets the reader up for the hinted formats; null hints read every format. */
-    public void u2N(Map<DecodeHintType, ?> hints) {
+    public void setHints(Map<DecodeHintType, ?> hints) {
         MultiFormatReader reader = new MultiFormatReader();
         reader.setHints(hints);
-        this.gzN = reader;
+        this.multiFormatReader = reader;
     }
 
     /** Decodes the bitmap, or returns null when it holds no code of the set-up formats. */
-    public Result gzN(BinaryBitmap bitmap) {
+    public Result decode(BinaryBitmap bitmap) {
         try {
-            return gzN.decodeWithState(bitmap);
+            return multiFormatReader.decodeWithState(bitmap);
         } catch (NotFoundException e) {
             return null;
         }
     }
 
     public void reset() {
-        if (gzN != null) {
-            gzN.reset();
+        if (multiFormatReader != null) {
+            multiFormatReader.reset();
         }
     }
 }

@@ -2,11 +2,11 @@ package com.mZD;
 
 import android.content.Context;
 
-public final class uZR {
-    private uZR() {}
+public final class ScreenUtil {
+    private ScreenUtil() {}
 
     /** The screen orientation, a Configuration.ORIENTATION_ value. */
-    public static int V3Y(Context context) {
+    public static int getOrientation(Context context) {
         return context.getResources().getConfiguration().orientation;
     }
 }

@@ -1,7 +1,7 @@
 package com.Vna;
 
 /** Which barcodes a scanning view looks for. */
-public enum m64 {
+public enum BarcodeType {
     ONE_DIMENSION,
     TWO_DIMENSION,
     ONLY_QR_CODE,
