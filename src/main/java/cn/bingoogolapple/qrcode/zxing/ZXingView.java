@@ -40,21 +40,20 @@ public class ZXingView extends QRCodeView {
             // A null rect means the whole frame is decoded. Otherwise only the rect's region of
             // the buffer is read.
             PlanarYUVLuminanceSource source = rect != null ? new PlanarYUVLuminanceSource(data, width, height, rect.left, rect.top, rect.width(), rect.height(), false) : new PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false);
-            BarcodeReader reader = this.barcodeReader;
             BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
-            // The reader is set up lazily with setHints(null) when its multiFormatReader is still null.
-            if (reader.multiFormatReader == null) {
-                reader.setHints(null);
+            // The reader is set up lazily with setHints(null) when its multiFormatReader is still
+            // null.
+            if (barcodeReader.multiFormatReader == null) {
+                barcodeReader.setHints(null);
             }
-            result = reader.decode(bitmap);
+            result = barcodeReader.decode(bitmap);
             if (result == null) {
                 // Retry with the second binarizer
-                BarcodeReader fallbackReader = this.barcodeReader;
                 BinaryBitmap fallbackBitmap = new BinaryBitmap(new GlobalHistogramBinarizer(source));
-                if (fallbackReader.multiFormatReader == null) {
-                    fallbackReader.setHints(null);
+                if (barcodeReader.multiFormatReader == null) {
+                    barcodeReader.setHints(null);
                 }
-                result = fallbackReader.decode(fallbackBitmap);
+                result = barcodeReader.decode(fallbackBitmap);
             }
         } catch (Exception e) {
             e.printStackTrace();
