@@ -4,15 +4,17 @@ package androidx.drawerlayout.widget;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public class DrawerLayout extends FrameLayout {
    /** The theme attributes it reads. */
-   public static final int[] qDb = {android.R.attr.colorPrimaryDark};
+   public static final int[] THEME_ATTRS = {android.R.attr.colorPrimaryDark};
 
    /** The last window insets. */
-   public com.suI.KFu R2g;
+   public WindowInsetsCompat mLastInsets;
 
    /** Whether it draws the status-bar background. */
-   public boolean cil_2;
+   public boolean mDrawStatusBarBackground;
 
    public DrawerLayout(Context context) {
       super(context);

@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.NQE.mC9;
@@ -40,9 +42,6 @@ import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
 import com.gyW.SIZ;
 import com.ng5.c7N;
-import com.suI.FfK;
-import com.suI.IuK;
-import com.suI.KFu;
 
 import java.io.IOException;
 import java.util.List;
@@ -62,7 +61,7 @@ public final class MultiFactory implements CacheKeyFactory,
         Id3Decoder.FramePredicate,
         Function,
         SIZ,
-        IuK,
+        OnApplyWindowInsetsListener,
         TextOutput,
         com.Lwo.gzN,
         Pun,
@@ -244,22 +243,22 @@ public final class MultiFactory implements CacheKeyFactory,
    public void m64(com.Ioo.u2N model) {}
 
    @Override
-   public KFu onApplyWindowInsets(View view, KFu insets) {
-      int[] attrs = DrawerLayout.qDb;
+   public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+      int[] attrs = DrawerLayout.THEME_ATTRS;
       // The view must be a DrawerLayout, or the cast throws.
       DrawerLayout drawerLayout = (DrawerLayout) view;
-      FfK impl = insets.m64;
+      WindowInsetsCompat.Impl impl = insets.mImpl;
 
       // A positive top inset means there is a status bar area to draw behind
-      boolean hasTopInset = impl.W5K().gzN_2 > 0;
+      boolean hasTopInset = impl.getSystemWindowInsets().top > 0;
 
-      drawerLayout.R2g = insets;
-      drawerLayout.cil_2 = hasTopInset;
+      drawerLayout.mLastInsets = insets;
+      drawerLayout.mDrawStatusBarBackground = hasTopInset;
       // Drawing is skipped only when there is neither a top inset nor a background.
       drawerLayout.setWillNotDraw(!hasTopInset && drawerLayout.getBackground() == null);
       drawerLayout.requestLayout();
 
-      return impl.u2N();
+      return impl.consumeSystemWindowInsets();
    }
 
    @Override

@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.NQE.mC9;
@@ -24,9 +26,6 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionOverride;
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.cache.DefaultContentMetadata;
-import com.suI.FfK;
-import com.suI.Insets;
-import com.suI.KFu;
 
 import java.util.Collections;
 import java.util.concurrent.ExecutorService;
@@ -109,15 +108,17 @@ public class MultiFactoryTest {
    @Test
    public void appliesWindowInsetsToADrawerLayout() {
       DrawerLayout drawer = new DrawerLayout(RuntimeEnvironment.getApplication());
-      KFu insets = new KFu(new FfK(new Insets(24)));
-      KFu consumed = new MultiFactory(0).onApplyWindowInsets(drawer, insets);
-      assertSame(insets, drawer.R2g);
-      assertTrue(drawer.cil_2);
+      WindowInsetsCompat insets =
+            new WindowInsetsCompat(new WindowInsetsCompat.Impl(new Insets(24)));
+      WindowInsetsCompat consumed = new MultiFactory(0).onApplyWindowInsets(drawer, insets);
+      assertSame(insets, drawer.mLastInsets);
+      assertTrue(drawer.mDrawStatusBarBackground);
       assertFalse(drawer.willNotDraw());
-      assertEquals(0, consumed.m64.W5K().gzN_2);
+      assertEquals(0, consumed.mImpl.getSystemWindowInsets().top);
 
-      new MultiFactory(0).onApplyWindowInsets(drawer, new KFu(new FfK(new Insets(0))));
-      assertFalse(drawer.cil_2);
+      new MultiFactory(0).onApplyWindowInsets(
+            drawer, new WindowInsetsCompat(new WindowInsetsCompat.Impl(new Insets(0))));
+      assertFalse(drawer.mDrawStatusBarBackground);
       assertTrue(drawer.willNotDraw());
    }
 

@@ -1,7 +1,0 @@
-package com.suI;
-
-import android.view.View;
-
-public interface IuK {
-   KFu onApplyWindowInsets(View view, KFu insets);
-}
