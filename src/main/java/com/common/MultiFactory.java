@@ -159,9 +159,8 @@ public final class MultiFactory implements CacheKeyFactory,
       switch (this.type) {
          default: {
             return
-                    com.yf9.gzN
-                            .m64(
-                                    this,
+                    ExtractorsFactory.super
+                            .createExtractors(
                                     uri,
                                     map);
          }

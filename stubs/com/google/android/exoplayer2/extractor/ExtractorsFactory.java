@@ -9,5 +9,8 @@ import java.util.Map;
 public interface ExtractorsFactory {
    Extractor[] createExtractors();
 
-   Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders);
+   /** The URI form: the factory's own set. */
+   default Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders) {
+      return createExtractors();
+   }
 }
