@@ -18,35 +18,37 @@ import androidx.annotation.Nullable;
  * in mode 1 {@link #delegate} holds the {@link Paint} used for filling.
  */
 public abstract class SwitchableDrawable extends Drawable {
-	/**
-	 * Fixed at construction. Any value other than 0 sends the forwarding methods to their
-	 * superclass versions.
-	 */
-	public final int mode;
-	/**
-	 * What this holds depends on mode. In mode 0 it is a Drawable or null, and in mode 1 it is a
-	 * Paint. Every cast in this class relies on that.
-	 */
-	public Object delegate;
-	  /**
-	   * Only mode 1 creates anything here. In every other mode, delegate stays null until it is
-	   * assigned from outside.
-	   */
-	  public SwitchableDrawable(int mode) {
-		    super();
-		    this.mode = mode;
-		    switch (mode) {
-			    case 1: {
-					 // The default fill is solid and anti-aliased, in opaque grey: alpha FF, with
-					 // AA for each of red, green and blue.
-					 Paint fillPaint = new Paint();
-					      delegate = fillPaint;
-					      fillPaint.setStyle(Paint.Style.FILL);
-					      fillPaint.setAntiAlias(true);
-					      fillPaint.setColor(0xFFAAAAAA);
-			    }
-		    }
-		  }
+  /**
+   * Fixed at construction. Any value other than 0 sends the forwarding methods to their
+   * superclass versions.
+   */
+  public final int mode;
+  /**
+   * What this holds depends on mode. In mode 0 it is a Drawable or null, and in mode 1 it is a
+   * Paint. Every cast in this class relies on that.
+   */
+  public Object delegate;
+
+  /**
+   * Only mode 1 creates anything here. In every other mode, delegate stays null until it is
+   * assigned from outside.
+   */
+  public SwitchableDrawable(int mode) {
+    super();
+    this.mode = mode;
+    switch (mode) {
+    case 1: {
+      // The default fill is solid and anti-aliased, in opaque grey: alpha FF, with
+      // AA for each of red, green and blue.
+      Paint fillPaint = new Paint();
+      delegate = fillPaint;
+      fillPaint.setStyle(Paint.Style.FILL);
+      fillPaint.setAntiAlias(true);
+      fillPaint.setColor(0xFFAAAAAA);
+    }
+    }
+  }
+
   /** {@inheritDoc} */
   @Override
   public boolean getPadding(@NonNull Rect padding) {
@@ -55,7 +57,7 @@ public abstract class SwitchableDrawable extends Drawable {
       final Drawable delegate = (Drawable) this.delegate;
       // With no delegate, the superclass padding is reported instead.
       return delegate != null ? delegate.getPadding(padding) : super.getPadding(padding);
-      default: return super.getPadding(padding);
+    default: return super.getPadding(padding);
     }
   }
 
@@ -71,7 +73,7 @@ public abstract class SwitchableDrawable extends Drawable {
         delegate.setFilterBitmap(filter);
       }
       break;
-      default: super.setFilterBitmap(filter);
+    default: super.setFilterBitmap(filter);
     }
   }
 
@@ -85,7 +87,7 @@ public abstract class SwitchableDrawable extends Drawable {
         delegate.applyTheme(t);
       }
       break;
-      default: super.applyTheme(t);
+    default: super.applyTheme(t);
     }
   }
 
@@ -96,7 +98,7 @@ public abstract class SwitchableDrawable extends Drawable {
     case 0:
       final Drawable delegate = (Drawable) this.delegate;
       return delegate != null ? delegate.setState(stateSet) : super.setState(stateSet);
-      default:return super.setState(stateSet);
+    default:return super.setState(stateSet);
     }
   }
 
@@ -109,7 +111,7 @@ public abstract class SwitchableDrawable extends Drawable {
       // Forwards through setLevel so the delegate's own level changes too, and reports whether
       // that changed it.
       return delegate != null ? delegate.setLevel(level) : super.onLevelChange(level);
-      default: return super.onLevelChange(level);
+    default: return super.onLevelChange(level);
     }
   }
 
@@ -118,12 +120,12 @@ public abstract class SwitchableDrawable extends Drawable {
   public void jumpToCurrentState() {
     switch (mode) {
     case 0:
-     final Drawable delegate = (Drawable) this.delegate;
+      final Drawable delegate = (Drawable) this.delegate;
       if (delegate != null) {
         delegate.jumpToCurrentState();
       }
       break;
-      default:super.jumpToCurrentState();
+    default:super.jumpToCurrentState();
     }
   }
 
@@ -137,7 +139,7 @@ public abstract class SwitchableDrawable extends Drawable {
       // Returns the delegate's region, so callers see the wrapped drawable's transparency rather
       // than this one's.
       return (delegate != null) ? delegate.getTransparentRegion() : super.getTransparentRegion();
-      default:return super.getTransparentRegion();
+    default:return super.getTransparentRegion();
     }
   }
 
@@ -149,7 +151,7 @@ public abstract class SwitchableDrawable extends Drawable {
     case 0:
       final Drawable delegate = (Drawable) this.delegate;
       return (delegate != null) ? delegate.getState() : super.getState();
-      default:return super.getState();
+    default:return super.getState();
     }
   }
 
@@ -161,7 +163,7 @@ public abstract class SwitchableDrawable extends Drawable {
     case 0:
       final Drawable delegate = (Drawable) this.delegate;
       return (delegate != null) ? delegate.getCurrent() : super.getCurrent();
-      default: return super.getCurrent();
+    default: return super.getCurrent();
     }
   }
 
@@ -172,7 +174,7 @@ public abstract class SwitchableDrawable extends Drawable {
     case 0:
       final Drawable delegate = (Drawable) this.delegate;
       return (delegate != null) ? delegate.getMinimumWidth() : super.getMinimumWidth();
-      default: return super.getMinimumWidth();
+    default: return super.getMinimumWidth();
     }
   }
 
@@ -183,7 +185,7 @@ public abstract class SwitchableDrawable extends Drawable {
     case 0:
       final Drawable delegate = (Drawable) this.delegate;
       return (delegate != null) ? delegate.getMinimumHeight() : super.getMinimumHeight();
-      default: return super.getMinimumHeight();
+    default: return super.getMinimumHeight();
     }
   }
 
@@ -200,7 +202,7 @@ public abstract class SwitchableDrawable extends Drawable {
         super.setChangingConfigurations(configs);
       }
       break;
-      default:super.setChangingConfigurations(configs);
+    default:super.setChangingConfigurations(configs);
     }
   }
 
@@ -221,7 +223,7 @@ public abstract class SwitchableDrawable extends Drawable {
         delegate.setHotspotBounds(left, top, right, bottom);
       }
       break;
-      default:super.setHotspotBounds(left, top, right, bottom);
+    default:super.setHotspotBounds(left, top, right, bottom);
     }
   }
 
@@ -235,7 +237,7 @@ public abstract class SwitchableDrawable extends Drawable {
         delegate.setHotspot(x, y);
       }
       break;
-      default:super.setHotspot(x, y);
+    default:super.setHotspot(x, y);
     }
   }
 
@@ -250,53 +252,50 @@ public abstract class SwitchableDrawable extends Drawable {
         delegate.setColorFilter(filter);
       }
       break;
-      default:((Paint) this.delegate).setColorFilter(filter);
+    default:((Paint) this.delegate).setColorFilter(filter);
     }
   }
 
   @Override
   public void clearColorFilter() {
-	    // With a null delegate in mode 0, this falls back to super, the same as
-	    // setColorFilter(int, Mode).
-	    switch (mode) {
-	    case 0:
-		final Drawable delegate = (Drawable) this.delegate;
-	    if (delegate != null) {
-	        delegate.clearColorFilter();
-	    } else {
-	        super.clearColorFilter();
-	    
-	    }
-	    break;
-	    default:
-	        super.clearColorFilter();
-	        break;
-	    }
-	}
- 
-  
+    // With a null delegate in mode 0, this falls back to super, the same as
+    // setColorFilter(int, Mode).
+    switch (mode) {
+    case 0:
+      final Drawable delegate = (Drawable) this.delegate;
+      if (delegate != null) {
+        delegate.clearColorFilter();
+      } else {
+        super.clearColorFilter();
+      }
+      break;
+    default:
+      super.clearColorFilter();
+      break;
+    }
+  }
+
   /**
    * Requires mode 1, where delegate is the fill Paint. In any other mode the cast fails.
    */
   public void setPaintColor(final int color) {
-	  ((Paint) this.delegate).setColor(color);
+    ((Paint) this.delegate).setColor(color);
   }
-  
-  
+
   /** {@inheritDoc} */
   @Override
   public void setColorFilter(final int color, @NonNull final PorterDuff.Mode mode) {
     // Uses this.mode because the parameter named mode hides the field.
     switch (this.mode) {
     case 0:
-     final Drawable delegate = (Drawable) this.delegate;
+      final Drawable delegate = (Drawable) this.delegate;
       if (delegate != null) {
         delegate.setColorFilter(color, mode);
       } else {
         super.setColorFilter(color, mode);
       }
       break;
-      default: super.setColorFilter(color, mode); 
+    default: super.setColorFilter(color, mode);
     }
   }
 
@@ -311,7 +310,7 @@ public abstract class SwitchableDrawable extends Drawable {
         delegate.setAlpha(alpha);
       }
       break;
-      default: ((Paint) this.delegate).setAlpha(alpha);
+    default: ((Paint) this.delegate).setAlpha(alpha);
     }
   }
 }

@@ -4,19 +4,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Pair;
 
-import com.internal.DefaultIdHolder;
-import com.internal.ResultHandler;
-import com.pending.PendingResult;
-import com.pending.ResultErrors;
-import com.result.Result;
+import com.callback.ResultCallback;
 import com.checks.Preconditions;
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.annotation.KeepName;
 import com.google.android.gms.common.api.Status;
-import com.callback.ResultCallback;
+import com.internal.ResultHandler;
+import com.pending.PendingResult;
+import com.pending.ResultErrors;
+import com.result.Result;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -28,7 +27,6 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult 
 
     static {
         DEFAULT_ID = 0;
-        new DefaultIdHolder(0);
     }
 
     public final Object lock = new Object();
@@ -44,7 +42,6 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult 
 
     public BasePendingResult() {
         this.resultHandler = new ResultHandler(Looper.getMainLooper(), 4);
-        new WeakReference(null);
     }
 
     /**
@@ -84,7 +81,6 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult 
             if (isReady()) {
                 Handler handler = this.resultHandler;
                 Result result = this.consumeResult();
-                handler.getClass();
                 handler.sendMessage(handler.obtainMessage(1, new Pair(callback, result)));
             } else {
                 this.pendingCallback = callback;
@@ -96,7 +92,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult 
         // The field is assigned before the latch opens, so isReady() never reports true ahead of
         // the stored result. A null result throws here and leaves the latch closed.
         this.result = result;
-        result.getClass();
+        Objects.requireNonNull(result);
         this.readyLatch.countDown();
 
         // Callers hold lock; this method takes none itself. A cancelled result drops its stored
@@ -146,7 +142,6 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult 
                 return;
             }
 
-            isReady();
             Preconditions.checkState("Results have already been set", !isReady());
             Preconditions.checkState("Result has already been consumed", !this.resultConsumed);
             this.setResult(result);
