@@ -26,15 +26,14 @@ public class ImageHints extends AbstractSafeParcelable {
 
     public final int width;
 
-    // Argument order is width, height, imageType.
-    public ImageHints(int i, int i2, int i3) {
-        this.width = i;
-        this.height = i2;
-        this.imageType = i3;
+    public ImageHints(int width, int height, int imageType) {
+        this.width = width;
+        this.height = height;
+        this.imageType = imageType;
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The header is begun before the fields and finished after them, so the object's length
         // can be recorded.
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel, 20293);

@@ -3,10 +3,10 @@ package com.google.android.gms.cast.framework.internal.featurehighlight;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
-import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Keep;
@@ -27,34 +27,32 @@ class InnerZoneDrawable extends Drawable {
     public final Paint pulsePaint = new Paint();
 
     public InnerZoneDrawable(Context context) {
-        Rect rect = new Rect();
         Resources resources = context.getResources();
         this.innerRadius = resources.getDimensionPixelSize(R.dimen.cast_libraries_material_featurehighlight_inner_radius);
         this.pulseBaseAlpha = resources.getInteger(R.integer.cast_libraries_material_featurehighlight_pulse_base_alpha);
         this.innerPaint.setAntiAlias(true);
         this.innerPaint.setStyle(Paint.Style.FILL);
-        // -1 is 0xFFFFFFFF, which is opaque white.
-        this.innerPaint.setColor(-1);
+        this.innerPaint.setColor(Color.WHITE);
         this.pulsePaint.setAntiAlias(true);
         this.pulsePaint.setStyle(Paint.Style.FILL);
-        this.pulsePaint.setColor(-1);
+        this.pulsePaint.setColor(Color.WHITE);
     }
 
     @Keep
-    public void setScale(float f) {
-        this.scale = f;
+    public void setScale(float scale) {
+        this.scale = scale;
         invalidateSelf();
     }
 
     @Keep
-    public void setPulseAlpha(float f) {
-        this.pulseAlpha = f;
+    public void setPulseAlpha(float pulseAlpha) {
+        this.pulseAlpha = pulseAlpha;
         invalidateSelf();
     }
 
     @Keep
-    public void setPulseScale(float f) {
-        this.pulseScale = f;
+    public void setPulseScale(float pulseScale) {
+        this.pulseScale = pulseScale;
         invalidateSelf();
     }
 
@@ -72,8 +70,8 @@ class InnerZoneDrawable extends Drawable {
     }
 
     @Override // android.graphics.drawable.Drawable
-    public final void setAlpha(int i) {
-        this.innerPaint.setAlpha(i);
+    public final void setAlpha(int alpha) {
+        this.innerPaint.setAlpha(alpha);
         invalidateSelf();
     }
 

@@ -28,13 +28,10 @@ class OuterHighlightDrawable extends Drawable {
     public final int outerPadding;
 
     public OuterHighlightDrawable(Context context) {
-        Rect rect = new Rect();
-        Rect rect2 = new Rect();
         TypedValue typedValue = new TypedValue();
         context.getTheme().resolveAttribute(android.R.attr.colorPrimary, typedValue, true);
         // The resolved colorPrimary keeps its RGB, but its alpha is replaced with 244 out of 255.
         this.paint.setColor(ColorUtils.setAlphaComponent(typedValue.data, 244));
-        int alpha = this.paint.getAlpha();
         this.paint.setAntiAlias(true);
         this.paint.setStyle(Paint.Style.FILL);
         Resources resources = context.getResources();
@@ -44,20 +41,20 @@ class OuterHighlightDrawable extends Drawable {
     }
 
     @Keep
-    public void setScale(float f) {
-        this.scale = f;
+    public void setScale(float scale) {
+        this.scale = scale;
         invalidateSelf();
     }
 
     @Keep
-    public void setTranslationX(float f) {
-        this.translationX = f;
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
         invalidateSelf();
     }
 
     @Keep
-    public void setTranslationY(float f) {
-        this.translationY = f;
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
         invalidateSelf();
     }
 
@@ -76,8 +73,8 @@ class OuterHighlightDrawable extends Drawable {
     }
 
     @Override // android.graphics.drawable.Drawable
-    public final void setAlpha(int i) {
-        this.paint.setAlpha(i);
+    public final void setAlpha(int alpha) {
+        this.paint.setAlpha(alpha);
         invalidateSelf();
     }
 
