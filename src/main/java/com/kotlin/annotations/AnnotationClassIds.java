@@ -38,10 +38,10 @@ public abstract class AnnotationClassIds {
   public final QualifiedName typeParameterAnnotation;
 
   public AnnotationClassIds(
-      ModuleRef module, QualifiedName packageFqName, QualifiedName constructorAnnotation, 
-      QualifiedName classAnnotation, QualifiedName functionAnnotation, QualifiedName propertyAnnotation, 
-      QualifiedName propertyGetterAnnotation, QualifiedName propertySetterAnnotation, QualifiedName enumEntryAnnotation, 
-      QualifiedName compileTimeValue, QualifiedName parameterAnnotation, QualifiedName typeAnnotation, 
+      ModuleRef module, QualifiedName packageFqName, QualifiedName constructorAnnotation,
+      QualifiedName classAnnotation, QualifiedName functionAnnotation, QualifiedName propertyAnnotation,
+      QualifiedName propertyGetterAnnotation, QualifiedName propertySetterAnnotation, QualifiedName enumEntryAnnotation,
+      QualifiedName compileTimeValue, QualifiedName parameterAnnotation, QualifiedName typeAnnotation,
       QualifiedName typeParameterAnnotation) {
     super();
     // packageFqName is checked for null but is not stored in any field.

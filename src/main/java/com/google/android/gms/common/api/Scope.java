@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import com.safeparcel.SafeParcelWriter;
-import com.creators.ScopeCreator;
 import com.checks.Preconditions;
+import com.creators.ScopeCreator;
 import com.google.android.gms.common.internal.ReflectedParcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.safeparcel.SafeParcelWriter;
 
 @SafeParcelable.Class(creator = "ScopeCreator")
 public final class Scope extends AbstractSafeParcelable implements ReflectedParcelable {

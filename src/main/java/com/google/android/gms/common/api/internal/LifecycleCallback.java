@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import androidx.annotation.Keep;
 
-import com.internal.LifecycleFragmentImpl;
-import com.internal.LifecycleFragment;
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.internal.LifecycleFragment;
+import com.internal.LifecycleFragmentImpl;
 
 @KeepForSdk
 public class LifecycleCallback {
